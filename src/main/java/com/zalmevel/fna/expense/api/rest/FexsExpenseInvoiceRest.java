@@ -22,7 +22,7 @@ public interface FexsExpenseInvoiceRest {
 
     /**
      * Here the scene arrives as a raw request body string. The overload further down takes a
-     * parameter map, tenant, client info and employee.
+     * search condition map, query type, entry type, tenant and employee.
      */
     @ApiOperation(value = "获取可发起报销流程列表")
     WeaResult<JSONObject> getWorkflowList(@RequestBody String reimburseScene);
@@ -40,11 +40,10 @@ public interface FexsExpenseInvoiceRest {
 
 
     /**
-     * The request and workflow IDs are strings here, while the verification methods below take
-     * numeric IDs.
+     * The user ID is a string here, while the verification methods below take numeric IDs.
      */
     @ApiOperation(value = "审批流")
-    WeaResult<List<FexsWfEntity>> getBorrowRequestWfData(String tenantKey, String requestBizId, String workflowId);
+    WeaResult<List<FexsWfEntity>> getBorrowRequestWfData(String tenantKey, String userId, String quickSearchDatas);
 
     /**
      * 简易版根据审批获取审批流
@@ -57,24 +56,23 @@ public interface FexsExpenseInvoiceRest {
     WeaResult<List<RequestInfoEntity>> getWfByRequest(String tenantKey, List<String> requestBizIds);
 
     /**
-     * The answer is a String, not a Boolean. The request ID comes before the tenant key here, the
-     * reverse of the neighbouring methods.
+     * The answer is a String, not a Boolean. The request and user are passed, but no tenant key.
      */
     @ApiOperation(value = "判断简易版高级版流程")
-    WeaResult<String> advancedJudge(String requestBizId, String tenantKey);
+    WeaResult<String> advancedJudge(String requestId, String userId);
 
     /**
      * 获取可用的审批流
      *
-     * @param param
-     * @param scene
+     * @param searchCondition
+     * @param queryType
+     * @param entryType
      * @param tenantKey
-     * @param clientInfo
-     * @param employee
+     * @param simpleEmployee
      * @return
      */
     @ApiOperation(value = "获取可发起报销的流程列表")
-    WeaResult<List<FexsWfEntity>> getWorkflowList(Map<String, Object> param, String scene, String tenantKey, String clientInfo, SimpleEmployee employee);
+    WeaResult<List<FexsWfEntity>> getWorkflowList(Map<String, Object> searchCondition, String queryType, String entryType, String tenantKey, SimpleEmployee simpleEmployee);
 
     /**
      * 发起普通审批流程
@@ -82,8 +80,8 @@ public interface FexsExpenseInvoiceRest {
      * @return
      */
     @ApiOperation(value = "发起报销")
-    WeaResult<JSONObject> createRequest(List<String> formData, String requestId
-            , String creator, String tenantKey, SimpleEmployee employee);
+    WeaResult<JSONObject> createRequest(List<String> invoiceIds, String workflowId
+            , String entryType, String tenantKey, SimpleEmployee simpleEmployee);
 
     /**
      * 初始化基础数据
@@ -104,10 +102,11 @@ public interface FexsExpenseInvoiceRest {
     WeaResult<List<RequestInfoEntity>> getWfByRequest(String tenantKey, List<String> requestBizIds, SimpleEmployee employee);
 
     /**
-     * Attachment files are passed apart from formParams, and vendorId comes last.
+     * Takes the same invoice ids, workflow, entry type, tenant and employee as the five-argument
+     * overload above, and adds clientType last.
      */
     @ApiOperation("发起报销")
-    WeaResult<JSONObject> createRequest(List<String> attachmentFiles, String formParams, String clientInfo, String tenantKey, SimpleEmployee employee, String vendorId);
+    WeaResult<JSONObject> createRequest(List<String> invoiceIds, String workflowId, String entryType, String tenantKey, SimpleEmployee simpleEmployee, String clientType);
 
     /**
      * Takes a list, so several requests can be recalled in one call.
