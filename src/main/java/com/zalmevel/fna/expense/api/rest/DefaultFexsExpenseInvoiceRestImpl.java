@@ -44,7 +44,7 @@ public class DefaultFexsExpenseInvoiceRestImpl implements FexsExpenseInvoiceRest
      * list.
      */
     @Override
-    public WeaResult<List<RequestInfoEntity>> getWfByRequest(String tenantKey, List<String> strings) {
+    public WeaResult<List<RequestInfoEntity>> getWfByRequest(String tenantKey, List<String> requestBizIds) {
         return null;
     }
 
@@ -69,7 +69,7 @@ public class DefaultFexsExpenseInvoiceRestImpl implements FexsExpenseInvoiceRest
     }
 
     @Override
-    public WeaResult<List<RequestInfoEntity>> getWfByRequest(String tenantKey, List<String> strings, SimpleEmployee simpleEmployee) {
+    public WeaResult<List<RequestInfoEntity>> getWfByRequest(String tenantKey, List<String> requestBizIds, SimpleEmployee simpleEmployee) {
         return null;
     }
 
@@ -79,7 +79,7 @@ public class DefaultFexsExpenseInvoiceRestImpl implements FexsExpenseInvoiceRest
     }
 
     @Override
-    public WeaResult<JSONObject> requestForceBack(List<String> requestids, SimpleEmployee simpleEmployee) {
+    public WeaResult<JSONObject> requestForceBack(List<String> requestIds, SimpleEmployee simpleEmployee) {
         return null;
     }
 
