@@ -20,14 +20,14 @@ public interface FnaCloudStoreRest {
      * the two paths apart.
      */
     @ApiOperation(value = "云商店创建审批流")
-    WeaResult<Map<String, Object>> copyFormAndCreateWorkflow(long workflowId, String tenantKey,
-                                                             WfpBelongType wfpBelongType, String workflowPath,
-                                                             String appName, Map<String, Object> appAttr, long appId);
+    WeaResult<Map<String, Object>> copyFormAndCreateWorkflow(long relateKey, String formName,
+                                                             WfpBelongType belongType, String targetModule,
+                                                             String sourceModule, Map<String, Object> otherParams, long userId);
 
     @ApiOperation(value = "小程序初始化创建审批流")
-    WeaResult<Map<String, Object>> copyFormAndCreateWorkflowApplet(long workflowId, String tenantKey,
-                                                                   WfpBelongType wfpBelongType, String workflowPath,
-                                                                   String appName, Map<String, Object> appAttr, long appId);
+    WeaResult<Map<String, Object>> copyFormAndCreateWorkflowApplet(long relateKey, String formName,
+                                                                   WfpBelongType belongType, String targetModule,
+                                                                   String sourceModule, Map<String, Object> otherParams, long userId);
 
     /**
      * getById is overloaded: this form takes the employee, the next takes a tenant key.
