@@ -18,5 +18,5 @@ public interface FnaExpenseInstallerRest {
      * return a boolean.
      */
     @ApiOperation("迁入后置")
-    boolean postHandle(String corpId, String tenantKey, String token, String clientInfo, Map<String, Object> param);
+    boolean postHandle(String taskId, String newExportId, String tenantKey, String employeeId, Map<String, Object> customParams);
 }
