@@ -8,7 +8,7 @@ import com.zalmevel.fna.expense.api.rest.FnaRequestPermissionRest;
  */
 public class FnaRequestPermissionRestDefImpl implements FnaRequestPermissionRest{
     @Override
-    public WeaResult<Boolean> linkMainlinePermission(String tanantKey, String userId, String requestId, String targetId) {
+    public WeaResult<Boolean> linkMainlinePermission(String tenantKey, String userId, String requestId, String targetId) {
         return null;
     }
 }
