@@ -10,5 +10,5 @@ public interface FnaRequestPermissionRest {
     /**
      * All four identifiers, including the user, are passed as strings.
      */
-    WeaResult<Boolean> linkMainlinePermission(String requestId, String workflowId, String user, String tenantKey);
+    WeaResult<Boolean> linkMainlinePermission(String tenantKey, String userId, String requestId, String targetId);
 }
