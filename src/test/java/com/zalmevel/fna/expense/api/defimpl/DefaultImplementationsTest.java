@@ -50,7 +50,7 @@ public class DefaultImplementationsTest {
     @Test
     public void requestPermissionAnswersNull() {
         FnaRequestPermissionRest rest = new FnaRequestPermissionRestDefImpl();
-        assertNull(rest.linkMainlinePermission("1", "2", "3", "tenant"));
+        assertNull(rest.linkMainlinePermission("tenant", "1", "2", "3"));
     }
 
     @Test
